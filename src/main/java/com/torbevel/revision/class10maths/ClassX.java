@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ClassX extends AppCompatActivity {
-    Button btn_book1, btn_book2;
+    Button btn_book1, btn_book2, btn_contact;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,6 +17,7 @@ public class ClassX extends AppCompatActivity {
         // listeners fails.
         btn_book1 = findViewById(R.id.button1);
         btn_book2 = findViewById(R.id.button2);
+        btn_contact = findViewById(R.id.button3);
 
         btn_book1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,6 +34,15 @@ public class ClassX extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(ClassX.this,HMActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        btn_contact.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(ClassX.this,Contact.class);
                 startActivity(intent);
             }
         });
